@@ -186,7 +186,8 @@ public class Cow {
 		if (lastVelocity != null && lastVelocity.x == currentLinearVelocity.x && lastVelocity.y == currentLinearVelocity.y) {
 			return true;
 		} else {
-			lastVelocity = currentLinearVelocity;
+			// A copy: Box2D hands back the same Vector2 on every call.
+			lastVelocity = currentLinearVelocity.cpy();
 			return false;
 		}
 	}

@@ -139,8 +139,8 @@ public class NumberDisplay {
 		float x = 0;
 		if (this.alignment == 0) {
 			// Example with x 100, width 20 and three digits: ones at 120, tens at 100, hundreds at
-			// 80.
-			x = (this.x + (((columnCount / 2) - columnIndex) * this.width));
+			// 80; with two digits: ones at 110, tens at 90.
+			x = (this.x + ((((columnCount - 1) / 2f) - columnIndex) * this.width));
 		} else {
 			x = (this.x - (this.alignment * columnIndex * this.width));
 			if (this.alignment == 1) {
