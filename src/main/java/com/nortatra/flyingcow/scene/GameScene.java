@@ -40,7 +40,7 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener, Conta
 	/** Distance between the left edges of neighbouring pipe pairs */
 	private static final float PIPE_SPACING = 180f;
 	/** Height of the gap between the two halves of a pipe pair */
-	private static final float PIPE_GAP = 100f;
+	static final float PIPE_GAP = 100f;
 	/** Least distance of a gap from the top of the screen and from the land */
 	private static final float PIPE_MARGIN = 80f;
 	/** The pipes' speed: 2.8125 m/s at 32 pixels a metre */
