@@ -43,10 +43,6 @@ public class Engine implements View.OnTouchListener {
 		this.camera = engineOptions.getCamera();
 	}
 
-	public Camera getCamera() {
-		return this.camera;
-	}
-
 	public VertexBufferObjectManager getVertexBufferObjectManager() {
 		return this.vertexBufferObjectManager;
 	}

@@ -38,10 +38,6 @@ public class AnimatedSprite extends TiledSprite {
 		this.animationRunning = false;
 	}
 
-	public boolean isAnimationRunning() {
-		return this.animationRunning;
-	}
-
 	@Override
 	public void onUpdate(final float secondsElapsed) {
 		if (this.animationRunning) {

@@ -17,10 +17,6 @@ public class TiledSprite extends Sprite {
 		return (ITiledTextureRegion) this.getTextureRegion();
 	}
 
-	public int getTileCount() {
-		return this.getTiledTextureRegion().getTileCount();
-	}
-
 	public int getCurrentTileIndex() {
 		return this.currentTileIndex;
 	}

@@ -3,8 +3,6 @@ package org.andengine.opengl.texture.region;
 
 /** A row of texture regions, the tiles; as a region it is its first tile. */
 public interface ITiledTextureRegion extends ITextureRegion {
-	int getTileCount();
-
 	ITextureRegion getTextureRegion(int tileIndex);
 
 	float getWidth(int tileIndex);

@@ -13,11 +13,6 @@ public class TiledTextureRegion implements ITiledTextureRegion {
 	}
 
 	@Override
-	public int getTileCount() {
-		return this.textureRegions.length;
-	}
-
-	@Override
 	public ITextureRegion getTextureRegion(final int tileIndex) {
 		return this.textureRegions[tileIndex];
 	}
