@@ -94,9 +94,6 @@ public class Engine implements View.OnTouchListener {
 
 	@Override
 	public boolean onTouch(final View view, final MotionEvent event) {
-		if (this.scene == null || view.getWidth() == 0 || view.getHeight() == 0) {
-			return false;
-		}
 		final float x = event.getX() * this.camera.getWidth() / view.getWidth();
 		final float y = event.getY() * this.camera.getHeight() / view.getHeight();
 		this.scene.onSceneTouchEvent(new TouchEvent(x, y, event.getActionMasked()));

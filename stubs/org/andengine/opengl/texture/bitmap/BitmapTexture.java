@@ -21,9 +21,6 @@ public class BitmapTexture extends Texture {
 		try (InputStream in = inputStreamOpener.open()) {
 			BitmapFactory.decodeStream(in, null, options);
 		}
-		if (options.outWidth <= 0) {
-			throw new IOException("Not an image");
-		}
 		this.width = options.outWidth;
 		this.height = options.outHeight;
 	}
