@@ -2,7 +2,9 @@ package com.nortatra.flyingcow.scene;
 
 import com.badlogic.gdx.physics.box2d.Body;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 /** 物理清理 */
 class PhysicsClearTask implements Runnable {
@@ -19,9 +21,14 @@ class PhysicsClearTask implements Runnable {
 	public void run() {
 		@SuppressWarnings("unchecked")
 		Iterator<Body> iterator = s.physicsWorld.getBodies();
+		// The iterator runs over the world's own bodies: take them all before destroying any.
+		final List<Body> bodies = new ArrayList<Body>();
 		while (iterator.hasNext()) {
+			bodies.add(iterator.next());
+		}
+		for (final Body body : bodies) {
 			try {
-				s.physicsWorld.destroyBody(iterator.next());
+				s.physicsWorld.destroyBody(body);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
