@@ -23,7 +23,7 @@ public class NumberDisplay {
 	 * One AnimatedSprite per digit, index 0 being the ones digit; sprites are added but never
 	 * removed.
 	 */
-	private ArrayList sprites;
+	private ArrayList<AnimatedSprite> sprites;
 	private ITiledTextureRegion tiledRegion;
 	/**
 	 * 0 centers the number on initX and 1 right-aligns it to end at initX; other values place
@@ -81,17 +81,17 @@ public class NumberDisplay {
 	 */
 	private void updateSprites(final int value) {
 		// Convert the number into a list of digits
-		final List digits = this.toDigits(value);
+		final List<Integer> digits = this.toDigits(value);
 		// Check the number of digits
 		final int newCount = digits.size();
 		final int spriteCount = this.sprites.size();
 		final int amount = (newCount - spriteCount);
 		// Loop for all existing sprites
 		int i = 0;
-		final Iterator localSpriteIterator = this.sprites.iterator();
-		while (localSpriteIterator.hasNext()) {
-			final AnimatedSprite s = (AnimatedSprite) localSpriteIterator.next();
-			s.setCurrentTileIndex(((Integer) digits.get(i)).intValue());
+		final Iterator<AnimatedSprite> spriteIterator = this.sprites.iterator();
+		while (spriteIterator.hasNext()) {
+			final AnimatedSprite s = spriteIterator.next();
+			s.setCurrentTileIndex(digits.get(i));
 			// Column positions depend on the digit count, so existing sprites shift only when the
 			// count grows.
 			if (amount > 0) {
@@ -105,7 +105,7 @@ public class NumberDisplay {
 			// Add new sprites
 			final int end = (amount + i);
 			for (int j = i; j < end; j++) {
-				this.addSprite(this.columnX(j, newCount), this.y, ((Integer) digits.get(j)).intValue());
+				this.addSprite(this.columnX(j, newCount), this.y, digits.get(j));
 			}
 		}
 	}
@@ -114,12 +114,12 @@ public class NumberDisplay {
 	 * Least significant digit first, e.g. 305 gives [5, 0, 3]; the do-while gives [0] for 0.
 	 * Negative values yield a negative tile index, so value must be at least 0.
 	 */
-	private List toDigits(final int value) {
+	private List<Integer> toDigits(final int value) {
 		// Store and return digits in a list
-		final List digits = new ArrayList();
+		final List<Integer> digits = new ArrayList<Integer>();
 		int num = value;
 		do {
-			digits.add(Integer.valueOf((num % 10)));
+			digits.add(num % 10);
 			num = (num / 10);
 		} while (num > 0);
 		return digits;
@@ -172,12 +172,12 @@ public class NumberDisplay {
 	public void animateValue(final int value) {
 		this.updateSprites(value);
 		// Start animation - cycle through the tiles from 0 to current
-		final Iterator localSpriteIterator = this.sprites.iterator();
-		while (localSpriteIterator.hasNext()) {
-			final AnimatedSprite s = (AnimatedSprite) localSpriteIterator.next();
+		final Iterator<AnimatedSprite> spriteIterator = this.sprites.iterator();
+		while (spriteIterator.hasNext()) {
+			final AnimatedSprite s = spriteIterator.next();
 			final int currentTileIndex = s.getCurrentTileIndex();
 			if (currentTileIndex > 0) {
-				final long[] frameDurations = this.createFrameDurations((currentTileIndex + 1));
+				final long[] frameDurations = this.createFrameDurations(currentTileIndex + 1);
 				s.animate(frameDurations, 0, currentTileIndex, 1); // Animate from
 				// tile 0
 				// to

@@ -14,7 +14,7 @@ public abstract class BaseScene {
 	/** 主游戏界面 */
 	protected MainGameActivity activity;
 	/** 纹理区域集合 */
-	protected Map regions;
+	protected Map<String, int[]> regions;
 	/** 纹理 */
 	protected Texture texture;
 	/** 场景 */
@@ -41,7 +41,7 @@ public abstract class BaseScene {
 		this.initScene();
 	}
  
-	public Map getRegions() {
+	public Map<String, int[]> getRegions() {
 		return regions;
 	}
 

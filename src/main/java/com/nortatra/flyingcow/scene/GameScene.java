@@ -78,12 +78,12 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener, Conta
 		this.scene.attachChild(new Sprite(0, 0, this.region("bg_day"), this.vboManager));
 
 		// 3/4 of the land's height is shown, as in the menu
-		final int[] landArray = (int[]) this.regions.get("land");
+		final int[] landArray = this.regions.get("land");
 		this.landY = this.screenHeight - landArray[1] * 3 / 4;
 
 		// Pipe pairs wait right of the screen until the first tap
 		final int pipeType = Pipe.typeValues[this.random.nextInt(Pipe.typeValues.length)];
-		final int[] pipeArray = (int[]) this.regions.get((pipeType == 0) ? "pipe_down" : "pipe2_down");
+		final int[] pipeArray = this.regions.get((pipeType == 0) ? "pipe_down" : "pipe2_down");
 		this.pipes = new Pipe[PIPE_COUNT];
 		for (int i = 0; i < PIPE_COUNT; i++) {
 			this.pipes[i] = new Pipe(this, pipeType, this.screenWidth + i * PIPE_SPACING, this.gapY(pipeArray[1]), PIPE_GAP);
@@ -120,7 +120,7 @@ public class GameScene extends BaseScene implements IOnSceneTouchListener, Conta
 	}
 
 	private TextureRegion region(final String name) {
-		final int[] array = (int[]) this.regions.get(name);
+		final int[] array = this.regions.get(name);
 		return new TextureRegion(this.texture, array[2], array[3], array[0], array[1]);
 	}
 

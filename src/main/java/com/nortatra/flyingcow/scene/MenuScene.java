@@ -24,13 +24,13 @@ public class MenuScene extends BaseScene {
 		
 		// Region arrays are read as [width, height, x, y]. A missing key makes Map.get return
 		// null, which throws here.
-		int[] array = (int[]) regions.get("bg_day");
+		int[] array = regions.get("bg_day");
 		TextureRegion bgRegion = new TextureRegion(texture, array[2], array[3],
 				array[0], array[1]);
 		Sprite bgSprite = new Sprite(0, 0, bgRegion, vboManager);
 		scene.attachChild(bgSprite);
 
-		array = (int[]) regions.get("land");
+		array = regions.get("land");
 		TextureRegion landRegion = new TextureRegion(texture, array[2], array[3],
 				array[0], array[1]);
 		// Only 3/4 of the land's height is shown. For example, height 112 gives 84, so land starts
@@ -40,8 +40,8 @@ public class MenuScene extends BaseScene {
 				landRegion, vboManager);
 		scene.attachChild(landSprite);
 
-		int[] titleArray = (int[]) regions.get("title");
-		int[] cowArray = (int[]) regions.get("cow0_0");
+		int[] titleArray = regions.get("title");
+		int[] cowArray = regions.get("cow0_0");
 		TextureRegion titleRegion = new TextureRegion(texture, titleArray[2], titleArray[3],
 				titleArray[0], titleArray[1]);
 		// The subtraction and halving use int division, so the result is rounded down before it
@@ -60,7 +60,7 @@ public class MenuScene extends BaseScene {
 		
 		new Cow(this, false, 1, ((this.screenWidth + titleArray[0] - 1 - cowArray[0]) >>> 1) + 5, (this.screenHeight - cowArray[1]) >>> 1);
 		
-		array = (int[]) regions.get("button_play");
+		array = regions.get("button_play");
 		TextureRegion playRegion = new TextureRegion(texture, array[2], array[3],
 				array[0], array[1]);
 		int playBottomMargin = 20;
