@@ -82,13 +82,13 @@ public class Cow {
 		// Texture setup
 		final String textureName = ((this.type == 0) ? "cow2" : ((this.type == 1) ? "cow1" : "cow0"));
 		final Texture tex = this.gameContext.getTexture();
-		final Map<String,int[]> Regions = gameContext.getRegions();
+		final Map<String,int[]> regions = gameContext.getRegions();
 		
 		// Each region array is {width, height, x, y}. All three frame keys must exist, or the null
 		// lookup fails on the next lines.
-		final int[] rect1 = Regions.get(textureName + "_0");
-		final int[] rect2 = Regions.get(textureName + "_1");
-		final int[] rect3 = Regions.get(textureName + "_2");
+		final int[] rect1 = regions.get(textureName + "_0");
+		final int[] rect2 = regions.get(textureName + "_1");
+		final int[] rect3 = regions.get(textureName + "_2");
 		final ITextureRegion innerTexReg1 = new TextureRegion(tex, rect1[2], rect1[3], rect1[0], rect1[1]);
 		final ITextureRegion innerTexReg2 = new TextureRegion(tex, rect2[2], rect2[3], rect2[0], rect2[1]);
 		final ITextureRegion innerTexReg3 = new TextureRegion(tex, rect3[2], rect3[3], rect3[0], rect3[1]);
@@ -196,9 +196,9 @@ public class Cow {
 	 * DIE clears the bob and tilt, then either freezes everything for game over or rotates to 80
 	 * degrees. DOWN clears the bob and activates the body. Other states are only stored.
 	 */
-	public void setState(final MoveState cState, final boolean gameOver) {
-		this.state = cState;
-		if ((this.state) == MoveState.DIE) {
+	public void setState(final MoveState newState, final boolean gameOver) {
+		this.state = newState;
+		if (this.state == MoveState.DIE) {
 			//cow dead
 			this.sprite.clearEntityModifiers();
 			
@@ -209,7 +209,7 @@ public class Cow {
 				this.sprite.registerEntityModifier(
 						new RotationModifier(1.0f, this.sprite.getRotation(), 80));
 			}
-		} else if ((this.state) == MoveState.DOWN) {
+		} else if (this.state == MoveState.DOWN) {
 			//cow down
 		    this.sprite.clearEntityModifiers();
 			this.body.setActive(true);

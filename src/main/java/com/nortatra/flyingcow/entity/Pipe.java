@@ -69,19 +69,18 @@ public class Pipe {
 		this.type = myType;
 		// Texture setup
 		final Texture tex = gContext.getTexture();
-		final Map<String, int[]> Regions = gContext.getRegions();
+		final Map<String, int[]> regions = gContext.getRegions();
 		// Type 0 uses "pipe", any other value "pipe2".
-		final String textureName = (((this.type == 0) ? "pipe" : "pipe2"));
+		final String textureName = ((this.type == 0) ? "pipe" : "pipe2");
 		// region rectangles
-		final int[] rect1 = Regions.get(textureName + "_down");
-		final int[] rect2 = Regions.get(textureName + "_up");
+		final int[] rect1 = regions.get(textureName + "_down");
+		final int[] rect2 = regions.get(textureName + "_up");
 		final TextureRegion innerTexReg1 = new TextureRegion(tex, rect1[2], rect1[3], rect1[0], rect1[1]);
 		final TextureRegion innerTexReg2 = new TextureRegion(tex, rect2[2], rect2[3], rect2[0], rect2[1]);
 		// xSpriteLower ends at startY and xSpriteUpper starts maxGap below it. Example: startY
 		// 200, height 320 and maxGap 100 put xSpriteLower at -120..200 and xSpriteUpper from 300.
-		final float a = startY - rect1[1];
 		// pipe sprite
-		this.xSpriteLower = new Sprite(startX, a, innerTexReg1, gContext.getVertexBufferObjectManager());
+		this.xSpriteLower = new Sprite(startX, startY - rect1[1], innerTexReg1, gContext.getVertexBufferObjectManager());
 		this.xSpriteUpper = new Sprite(startX, startY + maxGap, innerTexReg2, gContext.getVertexBufferObjectManager());
 		// Body setup of current instance
 		final PhysicsWorld physicsWorld = gContext.getPhysicsWorld();
