@@ -5,11 +5,11 @@ import org.andengine.entity.sprite.ButtonSprite;
 /** 按钮 事件 监听器 */
 class MenuPlayListener implements ButtonSprite.OnClickListener {
 
-	final MenuScene s;
+	final MenuScene menuScene;
 
 	/** 构造函数 */
 	MenuPlayListener(final MenuScene menuScene) {
-		this.s = menuScene;
+		this.menuScene = menuScene;
 	}
 
 	/** 实现接口 - 方法 */
@@ -17,6 +17,6 @@ class MenuPlayListener implements ButtonSprite.OnClickListener {
 	public void onClick(final ButtonSprite buttonSprite, float pTouchAreaLocalX,
 			float pTouchAreaLocalY) {
 		// Every click builds a new GameScene and switches to it. This menu scene is not reused.
-		this.s.activity.setScene(new GameScene(s.activity).getScene());
+		this.menuScene.activity.setScene(new GameScene(menuScene.activity).getScene());
 	}
 }

@@ -11,13 +11,13 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 /** 切换暂停 图像 */
 class PauseToggleSprite extends TiledSprite {
 
-	final GameScene s;
+	final GameScene gameScene;
 
 	/** 构造函数 */
 	PauseToggleSprite(final GameScene gameScene, final float x,
-			final float y, final ITiledTextureRegion t, final VertexBufferObjectManager m) {
-		super(x, y, t, m);
-		this.s = gameScene;
+			final float y, final ITiledTextureRegion tiledRegion, final VertexBufferObjectManager vboManager) {
+		super(x, y, tiledRegion, vboManager);
+		this.gameScene = gameScene;
 	}
 
 	/** 重写方法 */
@@ -27,24 +27,24 @@ class PauseToggleSprite extends TiledSprite {
 		// Only ACTION_DOWN toggles, so one tap toggles once.
 		if (touchEvent.getAction() == TouchEvent.ACTION_DOWN) {
 			// Pausing is ignored before the cow starts moving and after it dies.
-			if (s.cow.getState() != MoveState.NOT_MOVE && s.cow.getState() != MoveState.DIE) {
+			if (gameScene.cow.getState() != MoveState.NOT_MOVE && gameScene.cow.getState() != MoveState.DIE) {
 				// Tile 0 means running; tile 1 means paused.
 				if (this.getCurrentTileIndex() == 0) {
-					for (Pipe item : s.pipes) {
+					for (Pipe item : gameScene.pipes) {
 						item.pause();
 					}
-					s.cow.pause();
+					gameScene.cow.pause();
 
 					// Removing the modifier stops the layer from scrolling. Registering the same
 					// modifier again resumes it.
-					s.gameLayer.unregisterEntityModifier(s.moveModifier);
+					gameScene.gameLayer.unregisterEntityModifier(gameScene.moveModifier);
 					super.setCurrentTileIndex(1);
 				} else {
-					s.cow.resume();
-					for (Pipe item : s.pipes) {
+					gameScene.cow.resume();
+					for (Pipe item : gameScene.pipes) {
 						item.resume();
 					}
-					s.gameLayer.registerEntityModifier(s.moveModifier);
+					gameScene.gameLayer.registerEntityModifier(gameScene.moveModifier);
 					super.setCurrentTileIndex(0);
 				}
 			}

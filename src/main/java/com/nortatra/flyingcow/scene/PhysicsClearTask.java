@@ -9,18 +9,18 @@ import java.util.List;
 /** 物理清理 */
 class PhysicsClearTask implements Runnable {
 
-	final GameScene s;
+	final GameScene gameScene;
 
 	/** 构造函数 */
 	PhysicsClearTask(final GameScene gameScene) {
-		this.s = gameScene;
+		this.gameScene = gameScene;
 	}
 
 	/** 实现接口 - 方法 */
 	@Override
 	public void run() {
 		@SuppressWarnings("unchecked")
-		Iterator<Body> iterator = s.physicsWorld.getBodies();
+		Iterator<Body> iterator = gameScene.physicsWorld.getBodies();
 		// The iterator runs over the world's own bodies: take them all before destroying any.
 		final List<Body> bodies = new ArrayList<Body>();
 		while (iterator.hasNext()) {
@@ -28,18 +28,18 @@ class PhysicsClearTask implements Runnable {
 		}
 		for (final Body body : bodies) {
 			try {
-				s.physicsWorld.destroyBody(body);
+				gameScene.physicsWorld.destroyBody(body);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 		}
-		s.physicsWorld.clearForces();
-		s.physicsWorld.clearPhysicsConnectors();
-		s.physicsWorld.reset();
-		s.physicsWorld.dispose();
+		gameScene.physicsWorld.clearForces();
+		gameScene.physicsWorld.clearPhysicsConnectors();
+		gameScene.physicsWorld.reset();
+		gameScene.physicsWorld.dispose();
 		System.gc();
 
 		// Stops the scene from stepping the disposed world on later frames.
-		s.scene.unregisterUpdateHandler(s.physicsWorld);
+		gameScene.scene.unregisterUpdateHandler(gameScene.physicsWorld);
 	}
 }
