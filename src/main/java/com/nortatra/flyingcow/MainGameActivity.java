@@ -22,8 +22,8 @@ import org.andengine.util.adt.io.in.IInputStreamOpener;
 /** The game's activity: loads the atlas and its region list, then shows the menu. */
 public class MainGameActivity extends SimpleBaseGameActivity {
 
-	private static final int CAMERA_WIDTH = 288;
-	private static final int CAMERA_HEIGHT = 512;
+	public static final int CAMERA_WIDTH = 288;
+	public static final int CAMERA_HEIGHT = 512;
 
 	/** The atlas texture */
 	private Texture texture;

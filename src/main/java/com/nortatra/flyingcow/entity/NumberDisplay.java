@@ -178,10 +178,7 @@ public class NumberDisplay {
 			final int currentTileIndex = s.getCurrentTileIndex();
 			if (currentTileIndex > 0) {
 				final long[] frameDurations = this.createFrameDurations(currentTileIndex + 1);
-				s.animate(frameDurations, 0, currentTileIndex, 1); // Animate from
-				// tile 0
-				// to
-				// current!
+				s.animate(frameDurations, 0, currentTileIndex, 1); // Animate from tile 0 to current!
 			}
 		}
 	}

@@ -33,8 +33,8 @@ public abstract class BaseScene {
 		this.texture = activity.getTexture();
 		this.scene = new Scene();
 		// Layout uses a fixed 288 x 512 logical size, not the device's screen size.
-		this.screenWidth = 288;
-		this.screenHeight = 512;
+		this.screenWidth = MainGameActivity.CAMERA_WIDTH;
+		this.screenHeight = MainGameActivity.CAMERA_HEIGHT;
 		this.vboManager = this.activity.getVertexBufferObjectManager();
 		// Runs last, so initScene can use every field set above. Fields declared in a subclass are
 		// not yet initialised when it runs.
