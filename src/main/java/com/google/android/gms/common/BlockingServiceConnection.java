@@ -10,28 +10,28 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 public class BlockingServiceConnection implements ServiceConnection {
 
-    boolean Ae;
-    private final BlockingQueue<IBinder> Af;
+    boolean used;
+    private final BlockingQueue<IBinder> blockingQueue;
 
     public BlockingServiceConnection() {
-        Ae = false;
-        Af = new LinkedBlockingQueue<>();
+        used = false;
+        blockingQueue = new LinkedBlockingQueue<>();
     }
 
     public IBinder getService() throws InterruptedException {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("BlockingServiceConnection.getService() called on main thread");
         }
-        if (Ae) {
+        if (used) {
             throw new IllegalStateException();
         }
-        Ae = true;
-        return Af.take();
+        used = true;
+        return blockingQueue.take();
     }
 
     @Override
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        Af.add(iBinder);
+        blockingQueue.add(iBinder);
     }
 
     @Override
